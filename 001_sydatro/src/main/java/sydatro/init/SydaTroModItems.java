@@ -25,7 +25,7 @@ public class SydaTroModItems {
 	 * This list must be declared above the item fields. Static fields initialize in text order, so
 	 * moving it below them would make register() add to a null list.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Building each item here reads the creative tab field and the sound map at
 	 * class-initialization time. SydaTroModTabs.load() must therefore run before
