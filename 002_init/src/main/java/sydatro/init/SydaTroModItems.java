@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class SydaTroModItems {
 	/**
-	 * The namespace must match the one in ModSounds, ModTabs and the asset folders.
+	 * The namespace must match the one in SydaTroModSounds, SydaTroModTabs and the asset folders.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "a_lot_of_records_simplified");
 	/**
