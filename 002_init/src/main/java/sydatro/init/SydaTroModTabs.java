@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SydaTroModTabs {
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTab(CreativeModeTabEvent.Register event) {
 		// The tab path "a_lotof_records_simplified" also appears in the translation key; keep both
 		// in step with the lang file.
 		event.registerCreativeModeTab(new ResourceLocation("a_lot_of_records_simplified", "a_lotof_records_simplified"),
